@@ -1,0 +1,44 @@
+package com.velnovel.poisoncraft.blocks;
+
+import com.velnovel.poisoncraft.PoisonCraft;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
+
+public class PoloniumOre extends Block {	
+	/**
+	 * Stripped from server builds; touch it only from client-side methods.
+	 */
+	@SideOnly( Side.CLIENT )
+	protected IIcon field_149761_L;
+	
+	/**
+	 * Built the same way as PoloniumGemBlock, with the same material, tab and values.
+	 */
+	public PoloniumOre() {
+		super( Material.field_151576_e);
+		this.func_149647_a( PoisonCraft.tabPoisonCraftPolonium );
+		this.func_149711_c( 4.0F);
+		this.func_149752_b( 4.0F);
+		this.func_149672_a( field_149769_e );
+	}
+	
+	// Texture name is the unlocalized name without its "tile." prefix
+	@SideOnly( Side.CLIENT )
+	public void func_149651_a( IIconRegister p_149651_1_ ) {
+		this.field_149761_L = p_149651_1_.func_94245_a( "poisoncraft:" + func_149739_a().substring(5) );
+	}
+	
+	/**
+	 * Ignores side and metadata, and returns null until the register method has run.
+	 */
+	@SideOnly( Side.CLIENT )
+	public IIcon func_149691_a( int p_149691_1_, int p_149691_2_ ) {
+		return field_149761_L;
+	}
+ }
