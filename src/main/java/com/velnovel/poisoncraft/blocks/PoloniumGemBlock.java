@@ -28,15 +28,15 @@ public class PoloniumGemBlock extends Block {
 	
 	// Texture name is the unlocalized name without its "tile." prefix
 	@SideOnly( Side.CLIENT )
-	public void func_149651_a( IIconRegister p_149651_1_ ) {
-		this.field_149761_L = p_149651_1_.func_94245_a( "poisoncraft:" + func_149739_a().substring(5) );
+	public void func_149651_a( IIconRegister iconRegister ) {
+		this.field_149761_L = iconRegister.func_94245_a( "poisoncraft:" + func_149739_a().substring(5) );
 	}
 	
 	/**
 	 * Both arguments are ignored, so every side and metadata value shows the one icon.
 	 */
 	@SideOnly( Side.CLIENT )
-	public IIcon func_149691_a( int p_149691_1_, int p_149691_2_ ) {
+	public IIcon func_149691_a( int side, int meta ) {
 		return field_149761_L;
 	}
  }
