@@ -9,11 +9,11 @@ import net.minecraft.util.IChatComponent;
  */
 public class PoisonMakerStat extends StatCrafting{
 
-	public PoisonMakerStat(String p_i45305_1_, IChatComponent p_i45305_2_,
-			Item p_i45305_3_) 
+	public PoisonMakerStat(String id, IChatComponent name,
+			Item item) 
 	{
 		// All three arguments, nulls included, go to StatCrafting unchanged.
-		super(p_i45305_1_, p_i45305_2_, p_i45305_3_);
+		super(id, name, item);
 	}
 
 }
