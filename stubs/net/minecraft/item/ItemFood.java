@@ -5,7 +5,6 @@ package net.minecraft.item;
 public class ItemFood extends Item {
 
 	public final int healAmount;
-	public final boolean wolfMeat;
 	public int potionId;
 	public int potionDuration;
 	public int potionAmplifier;
@@ -14,7 +13,6 @@ public class ItemFood extends Item {
 
 	public ItemFood(int healAmount, boolean wolfMeat) {
 		this.healAmount = healAmount;
-		this.wolfMeat = wolfMeat;
 	}
 
 	// The effect given on eating: potion id, duration in seconds, amplifier and chance.
